@@ -107,24 +107,24 @@ public class GameConfig {
     public static byte loginState = 0;
     public static byte networkState = 0;
     /**
-     * This is the system face, plain style, small size in MIDP Font constants. It is created at
-     * class load, so touching any GameConfig field needs font support available.
+     * This is created at class load, so touching any GameConfig field needs font support
+     * available.
      */
-    public static final Font smallFont = Font.getFont(0, 0, 8);
+    public static final Font smallFont = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
     /**
      * Narrowing to byte keeps only the low 8 bits, so a height or width above 127 pixels would
      * wrap to a negative value.
      */
-    public static final byte fontHeight = (byte) GameConfig.smallFont.getHeight();
-    public static final byte chatBubbleWidth = (byte) GameConfig.smallFont.stringWidth("Trò chuyện");
+    public static final byte fontHeight = (byte) smallFont.getHeight();
+    public static final byte chatBubbleWidth = (byte) smallFont.stringWidth("Trò chuyện");
     public static byte marginSize = 6;
     /**
      * This copies marginSize at initialisation only, so later edits to marginSize are not seen
      * here. The same holds for rowHeight, which is also final.
      */
-    public static byte defaultMargin = GameConfig.marginSize;
+    public static byte defaultMargin = marginSize;
     public static byte lineHeight = 23;
-    public static final byte rowHeight = GameConfig.lineHeight;
+    public static final byte rowHeight = lineHeight;
     public static short mapOffsetX;
     public static short mapOffsetY;
     public static short cameraX;
