@@ -13,12 +13,12 @@ public interface LayoutConfig {
     int titleBarHeight = (FontHolder.getFont().getHeight() + 2);
     int[] backgroundColors = new int[]{6494722, 16777215, 16763066, 16753705};
     int rightInset = GameConfig.screenWidth - 8;
-    int innerRight = GameConfig.screenWidth - 24;
+    int innerWidth = GameConfig.screenWidth - 24;
     /**
-     * With screenWidth 240, innerRight is 216, so this is 120 - 108 = 12, which centres
-     * innerRight.
+     * With screenWidth 240, innerWidth is 216, so this is 120 - 108 = 12, which centres
+     * innerWidth.
      */
-    int centerOffsetX = (GameConfig.screenWidth >> 1) - (innerRight >> 1);
+    int centerOffsetX = (GameConfig.screenWidth >> 1) - (innerWidth >> 1);
     int[] borderColors = new int[]{16314576, 16753705, 16762219};
     int[] highlightColors = new int[]{6494722, 16753705, 16753705};
     /**
@@ -64,19 +64,19 @@ public interface LayoutConfig {
      */
     int infoRowY = (GameConfig.screenHeight - 38) - 30 - 32 - 13;
     String[] skillLevelLabels = new String[]{"Sơ cấp", "Nâng cao", "Cuốn sách thiên đường"};
-    int dialogX = GameConfig.screenWidth - 24;
+    int dialogWidth = GameConfig.screenWidth - 24;
     int[] dataColors = new int[]{6494722, 16777215, 16763066, 16777215};
     /**
-     * With dialogX 216 the values are tabWidth 129, tabOffset 197, thirdWidth 154, twoFifthsWidth
-     * 86 and threeFifthsWidth 129. Integer division truncates each one.
+     * With dialogWidth 216 the values are tabWidth 129, tabOffset 197, fiveSeventhsWidth 154,
+     * twoFifthsWidth 86 and threeFifthsWidth 129. Integer division truncates each one.
      */
-    int tabWidth = (dialogX * 3) / 5;
-    int tabOffset = dialogX - 19;
-    int thirdWidth = (dialogX * 5) / 7;
+    int tabWidth = (dialogWidth * 3) / 5;
+    int tabOffset = dialogWidth - 19;
+    int fiveSeventhsWidth = (dialogWidth * 5) / 7;
     String[] ownerLabels = new String[]{"Chủ", "Tộc:"};
-    int twoFifthsWidth = (dialogX * 2) / 5;
-    int threeFifthsWidth = (dialogX * 3) / 5;
-    int fullWidth = dialogX;
+    int twoFifthsWidth = (dialogWidth * 2) / 5;
+    int threeFifthsWidth = (dialogWidth * 3) / 5;
+    int fullWidth = dialogWidth;
     String[] fieldHeaders = new String[]{"Tên", "Nhập 4", "Cấp", "Phím"};
     String[] rankHeaders = new String[]{"Tên", "Chất", "Điểm cộng"};
     String[] teamLabels = new String[]{"Đội 1", "Đội 2"};
