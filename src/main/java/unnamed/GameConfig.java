@@ -91,13 +91,13 @@ public class GameConfig {
     public static final String[] equipSlotKeys = {"naked", "hair", "equip", "naked", "weapon", "pet", "equipeffect", "equipeffect", "weaponattack", "weaponeffect", "skill", "skill", "naked", "naked", "naked"};
     public static final String[] reportCategories = {"Bug问题", "充值/消费问题", "Vấn đề về vai trò tài khoản", "Ngoại lệ mục dữ liệu", "Các câu hỏi và gợi ý khác", "Đề xuất vận hành trò chơi"};
     public static final String[] armorNames = {"Vải", "Áo giáp nhẹ", "Áo giáp nặng", "Nhẫn", "Vòng cổ", "Thắt lưng"};
-    public static final String[] difficultyNames = {"Hư hỏng", "Thường gặp", "Tuyệt vời", "Tinh vi", "Sử thi", "Truyền thuyết"};
+    public static final String[] qualityNames = {"Hư hỏng", "Thường gặp", "Tuyệt vời", "Tinh vi", "Sử thi", "Truyền thuyết"};
     public static final int[] rankColors = {6579300, 0, 644364, 218621, 16581629, 16711692};
     public static final int[] statusColors = {0, 6579300};
     public static final String[] titleNames = {"", "Thường gặp", "Ưu tú", "Anh hùng", "Vua", "Chúa"};
     public static final String[] weaponNames = {"Dao găm", "Búa", "Thanh", "Cung", "Kiếm"};
     public static final String[] itemNames = {"Mũ", "Quần áo", "Găng tay", "Giày cao cổ", "Vũ khí", "Vòng cổ", "Thắt lưng", "Nhẫn", "Vòng tay", "Vật nuôi chiến đấu", "Thú cưng gắn kết"};
-    public static final String[] worldNames = {"Riêng tư", "Thế giới", "Quận", "Đội", "Giúp", "Hệ thống", "Hệ thống", "Hệ thống", "Đội", "Công cộng", "Gia đình", "GM"};
+    public static final String[] chatChannelNames = {"Riêng tư", "Thế giới", "Quận", "Đội", "Giúp", "Hệ thống", "Hệ thống", "Hệ thống", "Đội", "Công cộng", "Gia đình", "GM"};
     public static final int[] chatColors = {15073518, 16742400, 0, 827371, 5883392, 16711680, 16711680, 16711680, 16711680, 16711680, 11272192, 15073518, 16711680};
     public static final byte[][] skillGroups = {{0x1}, {0x2}, {0x6}, {0x3, 0x4, 0x5, 0x7, 0x8, 0x9, 0xa, 0xb}};
     public static boolean isConnecting = false;

@@ -56,7 +56,7 @@ public interface LayoutConfig {
      * height.
      */
     int[][] buttonRects = new int[][]{{0, (GameConfig.screenHeight - 50) >> 1, 50, 50, 3, 31}, {GameConfig.screenWidth - 50, (GameConfig.screenHeight - 50) >> 1, 50, 50, 4, 32}, {(GameConfig.screenWidth - 50) >> 1, 0, 50, 50, 1, 29}, {(GameConfig.screenWidth - 50) >> 1, GameConfig.screenHeight - 50, 50, 50, 2, 30}};
-    String[] npcLabels = new String[]{"Ba lô"};
+    String[] backpackLabels = new String[]{"Ba lô"};
     String[] itemInfoLabels = new String[]{"Biệt danh", "Mức độ sử dụng", "Tốc độ di chuyển"};
     String[] placeholderValues = new String[]{"--", "--", "--"};
     /**
@@ -81,9 +81,9 @@ public interface LayoutConfig {
     String[] rankHeaders = new String[]{"Tên", "Chất", "Điểm cộng"};
     String[] teamLabels = new String[]{"Đội 1", "Đội 2"};
     String[] relationLabels = new String[]{"Bạn bè", "Tên đen", "Kẻ thù"};
-    String[] guildLabels = new String[]{"Tổng", "Thế giới", "Tộc", "Khu", "Bang", "Đội", "Mật", "Hệ"};
+    String[] chatChannelLabels = new String[]{"Tổng", "Thế giới", "Tộc", "Khu", "Bang", "Đội", "Mật", "Hệ"};
     String[] masterLabels = new String[]{"Sư phụ", "Đồ đệ"};
-    String[] loveLabels = new String[]{"Sư phụ", "Cùng một cánh cửa của tôi"};
+    String[] masterFellowLabels = new String[]{"Sư phụ", "Cùng một cánh cửa của tôi"};
     String[] loverInfoLabels = new String[]{"Những người yêu thích:", "Cấp", "Phái:", "Tộc:", "Bang:"};
     String[] loveStatLabels = new String[]{"Giá trị tình yêu:", "Tình yêu như thế:", "Ngày tình yêu:", "Nam tính tình yêu:"};
     String[] friendTabLabels = new String[]{"Đã nhận", "Tìm kiếm"};

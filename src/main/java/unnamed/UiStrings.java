@@ -15,7 +15,7 @@ public class UiStrings {
     public static int barWidth = 40;
     public static int barHeight = 30;
     public static short iconSize = 20;
-    public static final String[] chatTabNames = {"Hiệu ứng", "Chat Thế giới", "Trò chuyện cuộc đua", "Chat khu vực", "Chat riêng tư", "Hiển thị NV", "Hiệu ứng thời tiết", "Chặn người chơi", "Số dòng chat", "Chọn tự động"};
+    public static final String[] settingNames = {"Hiệu ứng", "Chat Thế giới", "Trò chuyện cuộc đua", "Chat khu vực", "Chat riêng tư", "Hiển thị NV", "Hiệu ứng thời tiết", "Chặn người chơi", "Số dòng chat", "Chọn tự động"};
     public static final String[] openCloseLabels = {"Mở", "Đóng"};
     public static final String[] defaultLabels = {"Mặc định", "Còn lại"};
     public static final String[] rankColumnNames = {"Tên", "Lớp", "Băng đảng", "Sự nghiệp", "Máu", "Không có màn hình"};
@@ -52,7 +52,7 @@ public class UiStrings {
     public static final String[] keyHelpLabels = {"Phím tắt", "Hệ thống"};
     public static final String[] exitLabels = {"Thay đổi vai trò", "Thoát"};
     public static final String[] supportLabels = {"Thoát Lag", "Thắc mắc", "CSKH", "Diễn đàn"};
-    public static final String[] herbLabels = {"Chiết xuất thảo dược", "Chế biến đá quý", "Sản xuất thủ công", "Rèn sắt"};
+    public static final String[] craftLabels = {"Chiết xuất thảo dược", "Chế biến đá quý", "Sản xuất thủ công", "Rèn sắt"};
     /**
      * menuIds and menuCommands each hold 19 bytes, the same count as the non-empty
      * playerMenuLabels entries. Any list that must line up with another has to keep the same
